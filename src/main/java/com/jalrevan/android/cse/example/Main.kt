@@ -1,0 +1,29 @@
+package com.jalrevan.android.cse.example
+
+import com.jalrevan.android.cse.Card
+import com.jalrevan.android.cse.InitResponse
+import com.jalrevan.android.cse.JalrevanCSE
+import com.jalrevan.android.cse.TokenizeResponse
+
+fun main() {
+
+    val pr = JalrevanCSE.init(
+        session = InitResponse(
+            correlationId = "1.0.0",
+            ""
+        )
+    )
+    // Tokenizes one hard-coded card with shouldPatchVault set; the response is only printed and
+    // never inspected.
+    val response: TokenizeResponse = pr.tokenize(
+        card = Card(
+            holderName = "John Doe",
+            pan = "4111111111111111",
+            expiryMonth = "12",
+            expiryYear = "2025",
+            cvc = "123"
+        ),
+        shouldPatchVault = true
+    )
+    println(response)
+}

@@ -1,0 +1,5 @@
+package com.lanmezo;
+
+public final class R {
+  private R() {}
+}
