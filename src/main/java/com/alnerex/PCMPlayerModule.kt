@@ -26,13 +26,14 @@ class PCMPlayerModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
     private var thread: Thread? = null
     private var sampleRate = 16000
     /**
-     * Computed once for 16 kHz mono 16-bit; configure reuses this size whatever format it is
-     * given.
+     * Starts at the minimum for 16 kHz mono 16-bit; configure recomputes it for the format it
+     * sets.
      */
     private var bufferSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT)
     private var audioTrack: AudioTrack? = null
     private lateinit var executorService: ExecutorService
     private var totalWrittenBytes = 0
+    private var bytesPerFrame = 2
     private var interruptThread = false
     private var isFinal = false
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -57,6 +58,8 @@ class PCMPlayerModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
                 2 -> AudioFormat.CHANNEL_OUT_STEREO
                 else -> AudioFormat.CHANNEL_OUT_MONO
             }
+            bufferSize = AudioTrack.getMinBufferSize(sampleRate, channelMask, encoding)
+            bytesPerFrame = (if (channels == 2) 2 else 1) * (if (bitsPerChannel == 16) 2 else 1)
 
             audioTrack = AudioTrack.Builder()
                 .setAudioAttributes(
@@ -173,9 +176,9 @@ class PCMPlayerModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
         val params: WritableMap = Arguments.createMap()
         params.putString("positionMillis", positionInMillis.toString())
 
-        // Written duration assumes 2 bytes per frame. For example, 32000 bytes at 16000 Hz is 1000
-        // ms.
-        if (positionInMillis < ((totalWrittenBytes * 1000L) / (sampleRate * 2))) {
+        // Written duration uses the configured frame size. For example, 32000 bytes of 16-bit mono
+        // at 16000 Hz is 1000 ms; the same bytes of 16-bit stereo are 500 ms.
+        if (positionInMillis < ((totalWrittenBytes * 1000L) / (sampleRate * bytesPerFrame))) {
             params.putBoolean("isFinished", false)
         } else {
             // Playback has caught up with the written data. Polling ends and reports finished only

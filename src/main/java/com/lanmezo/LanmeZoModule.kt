@@ -14,8 +14,8 @@ class LanmeZoModule(reactContext: ReactApplicationContext) :
 
   @ReactMethod
   fun multiply(a: Int, b: Int, promise: Promise) {
-    // Int multiplication wraps silently, e.g. 65536 * 65536 resolves to 0.
-    promise.resolve(a * b)
+    // Multiplied as a Double, the number JavaScript gets, so 65536 * 65536 resolves 4294967296.
+    promise.resolve(a.toDouble() * b)
   }
 
   companion object {

@@ -143,7 +143,7 @@ public class GPayModule extends ReactContextBaseJavaModule {
         task.addOnSuccessListener(new OnSuccessListener<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
-                promise.resolve(true);
+                promise.resolve(result);
                 return;
             }
         });

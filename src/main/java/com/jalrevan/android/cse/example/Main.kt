@@ -5,16 +5,16 @@ import com.jalrevan.android.cse.InitResponse
 import com.jalrevan.android.cse.JalrevanCSE
 import com.jalrevan.android.cse.TokenizeResponse
 
-fun main() {
+fun main(args: Array<String>) {
 
     val pr = JalrevanCSE.init(
         session = InitResponse(
-            correlationId = "1.0.0",
-            ""
+            version = "1.0.0",
+            data = args[0]
         )
     )
-    // Tokenizes one hard-coded card with shouldPatchVault set; the response is only printed and
-    // never inspected.
+    // Tokenizes one hard-coded card, with storeInstrument set, against the session given as the
+    // first argument; the response is only printed and never inspected.
     val response: TokenizeResponse = pr.tokenize(
         card = Card(
             holderName = "John Doe",
@@ -23,7 +23,7 @@ fun main() {
             expiryYear = "2025",
             cvc = "123"
         ),
-        shouldPatchVault = true
+        storeInstrument = true
     )
     println(response)
 }

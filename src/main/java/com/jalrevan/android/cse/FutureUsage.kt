@@ -1,0 +1,9 @@
+package com.jalrevan.android.cse
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class FutureUsage {
+    on_session,
+    off_session
+}

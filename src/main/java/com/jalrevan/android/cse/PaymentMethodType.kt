@@ -1,0 +1,8 @@
+package com.jalrevan.android.cse
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class PaymentMethodType {
+    card
+}
