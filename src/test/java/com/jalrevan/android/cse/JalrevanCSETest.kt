@@ -23,16 +23,11 @@ class JalrevanCSETest {
     @After
     fun stopVault() = vault.close()
 
-    /** The vault's session with one top-level field replaced, or with the tokenize link's href replaced. */
-    private fun session(token: String? = null, href: String? = null): InitResponse {
-        val config = Json.parseToJsonElement(String(Base64.getDecoder().decode(vault.session))).jsonObject
-        val tokenization = config.getValue("tokenization").jsonObject
-        val links = JsonObject(mapOf("tokenize" to JsonObject(
-            tokenization.getValue("links").jsonObject.getValue("tokenize").jsonObject +
-                listOfNotNull(href?.let { "href" to JsonPrimitive(it) })
-        )))
-        val edited = JsonObject(config + listOfNotNull(token?.let { "token" to JsonPrimitive(it) }) +
-            ("tokenization" to JsonObject(tokenization + ("links" to links))))
+    /** The vault's session, with another token or another path for its tokenize link when given. */
+    private fun session(token: String? = null, tokenizePath: String = "/tokenize"): InitResponse {
+        val text = String(Base64.getDecoder().decode(vault.session)).replace("/tokenize\"", "$tokenizePath\"")
+        val config = Json.parseToJsonElement(text).jsonObject
+        val edited = if (token == null) config else JsonObject(config + ("token" to JsonPrimitive(token)))
         return InitResponse("1.0.0", Base64.getEncoder().encodeToString(edited.toString().toByteArray()))
     }
 
@@ -87,10 +82,7 @@ class JalrevanCSETest {
 
     @Test
     fun aRefusalWhoseBodyIsNotAnErrorListHasNullErrors() {
-        val href = Json.parseToJsonElement(String(Base64.getDecoder().decode(vault.session))).jsonObject
-            .getValue("tokenization").jsonObject.getValue("links").jsonObject.getValue("tokenize").jsonObject
-            .getValue("href").toString().trim('"').replace("/tokenize", "/missing")
-        val response = JalrevanCSE.init(session(href = href)).tokenize(card)
+        val response = JalrevanCSE.init(session(tokenizePath = "/missing")).tokenize(card)
 
         assertEquals(404, response.code)
         assertNull(response.errors)
