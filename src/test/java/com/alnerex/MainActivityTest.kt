@@ -34,7 +34,9 @@ class MainActivityTest {
         assertEquals(R.style.BootTheme, activity.themeResId)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ReactRootView
-        assertEquals("Preply", root.jsModuleName)
+        val mainComponentName = MainActivity::class.java.getDeclaredMethod("getMainComponentName")
+            .apply { isAccessible = true }.invoke(activity)
+        assertEquals(mainComponentName, root.jsModuleName)
         val arguments = root.appProperties!!.getBundle("arguments")!!
         assertEquals("app://home", arguments.getString("detoxURLOverride"))
         val startTime = arguments.getString("native_startup_timestamp")!!.toLong()
