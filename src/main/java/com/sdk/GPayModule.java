@@ -186,12 +186,18 @@ public class GPayModule extends ReactContextBaseJavaModule {
       return;
     } 
     
-    PaymentDataRequest request = PaymentDataRequest.fromJson(paymentDataRequestJson);
-    if(request != null) {
-      Task<PaymentData> futurePaymentData = mPaymentsClient.loadPaymentData(request);
-      // The outcome arrives later in onActivityResult under LOAD_PAYMENT_DATA_REQUEST_CODE, not
-      // through this method.
-      AutoResolveHelper.resolveTask(futurePaymentData, activity, LOAD_PAYMENT_DATA_REQUEST_CODE);
+    try {
+      PaymentDataRequest request = PaymentDataRequest.fromJson(paymentDataRequestJson);
+      if(request != null) {
+        Task<PaymentData> futurePaymentData = mPaymentsClient.loadPaymentData(request);
+        // The outcome arrives later in onActivityResult under LOAD_PAYMENT_DATA_REQUEST_CODE, not
+        // through this method.
+        AutoResolveHelper.resolveTask(futurePaymentData, activity, LOAD_PAYMENT_DATA_REQUEST_CODE);
+      } else {
+        promiseHelper.reject("PaymentDataRequest is null");
+      }
+    } catch (Exception e) {
+      promiseHelper.reject("requestPayment error: " + e.toString());
     }
   }
   

@@ -78,6 +78,16 @@ class GPayModuleTest {
     }
 
     @Test
+    fun aMalformedRequestRejectsAndTheNextRequestRuns() {
+        val malformed = requestPayment("{")
+        assertTrue(malformed.message!!, malformed.message!!.startsWith("requestPayment error: "))
+
+        val next = requestPayment("{$methods,$transaction}")
+        idleUntil { next.settled }
+        assertNull(next.value)
+    }
+
+    @Test
     fun aPaidSheetResolvesTheMappedPaymentData() {
         PaymentsClient.setNextPaymentData(PaymentData.fromJson(paymentData))
         val paid = requestPayment("{$methods,$transaction}")
