@@ -36,6 +36,7 @@ class PCMPlayerModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
     private var bytesPerFrame = 2
     private var interruptThread = false
     private var isFinal = false
+    private var focusRequest: AudioFocusRequest? = null
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     override fun getName(): String {
@@ -61,6 +62,7 @@ class PCMPlayerModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
             bufferSize = AudioTrack.getMinBufferSize(sampleRate, channelMask, encoding)
             bytesPerFrame = (if (channels == 2) 2 else 1) * (if (bitsPerChannel == 16) 2 else 1)
 
+            audioTrack?.release()
             audioTrack = AudioTrack.Builder()
                 .setAudioAttributes(
                     AudioAttributes.Builder()
@@ -79,8 +81,9 @@ class PCMPlayerModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
                 .setTransferMode(AudioTrack.MODE_STREAM)
                 .build()
 
-            // Each configure starts a new executor and clears the polling thread, so its thread
+            // Each configure replaces the executor and clears the polling thread, so its thread
             // starts again with the next written chunk.
+            if (::executorService.isInitialized) executorService.shutdown()
             executorService = Executors.newSingleThreadExecutor()
             interruptThread = false
             thread = null
@@ -98,6 +101,7 @@ class PCMPlayerModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
                 .build()
                 
             audioManager.requestAudioFocus(focusRequest)
+            this.focusRequest = focusRequest
             
             promise.resolve(null)
         } catch (e: Exception) {
@@ -137,8 +141,10 @@ class PCMPlayerModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
                 totalWrittenBytes += pcmData.size
 
                 // Only one polling thread runs at a time. It stops itself when playback stops, or
-                // after the end of a final chunk.
-                if (thread == null) {
+                // after the end of a final chunk; a later chunk then starts a new one.
+                if (thread == null || interruptThread) {
+                    thread?.join()
+                    interruptThread = false
                     thread = Thread {
                         while (!interruptThread) {
                             sendSeekPosition()
@@ -216,6 +222,7 @@ class PCMPlayerModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
             audioTrack?.stop()
             audioTrack?.release()
             audioTrack = null
+            focusRequest?.let { audioManager.abandonAudioFocusRequest(it) }
             totalWrittenBytes = 0
             isFinal = false
             promise.resolve(null)

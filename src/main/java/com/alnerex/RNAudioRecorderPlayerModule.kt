@@ -53,10 +53,9 @@ class RNAudioRecorderPlayerModule(val reactContext: ReactApplicationContext) :
         if (path == "DEFAULT") {
             path = reactContext.cacheDir.toString() + "/" + defaultFileName
         }
-        this.audioFileURL = path
-        this._meteringEnabled = meteringEnabled
 
-        // A recorder is only kept between calls if stopRecorder did not release it.
+        // A recorder is only kept between calls while its recording runs.
+        val runningRecorder = mediaRecorder
         if (mediaRecorder == null) {
             // Create MediaRecorder with Context
             mediaRecorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -108,26 +107,28 @@ class RNAudioRecorderPlayerModule(val reactContext: ReactApplicationContext) :
                 2
             }
         }
-        mediaRecorder?.apply {
-            // MediaRecorder needs the source before the output format, and the format before the
-            // encoder. All of these must come before prepare.
-            setAudioSource(audioSource)
-            setOutputFormat(outputFormat)
-            setAudioEncoder(audioEncoder)
-            setAudioSamplingRate(sampleRate)
-            setAudioEncodingBitRate(audioEncodingBitRate)
-            // The channel count is only set when audio settings are given
-            if (audioSet != null) {
-                setAudioChannels(audioChannels)
-            }
-            setOutputFile(audioFileURL)
-        }
-
         try {
+            mediaRecorder?.apply {
+                // MediaRecorder needs the source before the output format, and the format before
+                // the encoder. All of these must come before prepare.
+                setAudioSource(audioSource)
+                setOutputFormat(outputFormat)
+                setAudioEncoder(audioEncoder)
+                setAudioSamplingRate(sampleRate)
+                setAudioEncodingBitRate(audioEncodingBitRate)
+                // The channel count is only set when audio settings are given
+                if (audioSet != null) {
+                    setAudioChannels(audioChannels)
+                }
+                setOutputFile(path)
+            }
+
             mediaRecorder?.prepare()
             // The paused total is reset for each new recording.
             totalPausedRecordTime = 0
             mediaRecorder?.start()
+            this.audioFileURL = path
+            this._meteringEnabled = meteringEnabled
             val systemTime = SystemClock.elapsedRealtime()
             recorderRunnable = object : Runnable {
                 override fun run() {
@@ -166,6 +167,11 @@ class RNAudioRecorderPlayerModule(val reactContext: ReactApplicationContext) :
             promise.resolve(resultPath)
         } catch (e: Exception) {
             SentryLogcatAdapter.e(tag, "Exception: ", e)
+            // A recorder made by this call is released, so the next start makes a fresh one.
+            if (runningRecorder == null) {
+                mediaRecorder?.release()
+                mediaRecorder = null
+            }
             promise.reject("startRecord", e.message)
         }
     }
@@ -223,8 +229,8 @@ class RNAudioRecorderPlayerModule(val reactContext: ReactApplicationContext) :
             return
         }
         try {
-            // stop throws a RuntimeException when no valid audio was captured. Release and null
-            // only follow a successful stop.
+            // stop throws a RuntimeException when no valid audio was captured. The recorder is
+            // released and nulled either way.
             mediaRecorder?.stop()
             mediaRecorder?.reset()
             mediaRecorder?.release()
@@ -235,6 +241,8 @@ class RNAudioRecorderPlayerModule(val reactContext: ReactApplicationContext) :
             if (errorMessage != null) {
                 Log.d(tag, "${errorMessage}")
             }
+            mediaRecorder?.release()
+            mediaRecorder = null
             promise.reject("stopRecord", stopException.message)
         }
     }

@@ -48,6 +48,15 @@ class PCMPlayerModuleTest {
     fun stereoPlaybackEndsWithIsFinishedWhenItsLastFramePlays() = playsToTheEnd(channels = 2)
 
     @Test
+    fun aChunkAfterAFinishedFinalChunkPlaysAndFinishesAgain() {
+        playsToTheEnd(channels = 1)
+        schedule(channels = 1, isFinal = true)
+
+        idleUntil { jsEvents("SeekPositionChanged").count { "isFinished=true" in it } == 2 }
+        assertTrue("positionMillis=200.0" in jsEvents("SeekPositionChanged").last())
+    }
+
+    @Test
     fun cleanupResolvesAndStopsTheEvents() {
         configure(channels = 1)
         schedule(channels = 1, isFinal = false)

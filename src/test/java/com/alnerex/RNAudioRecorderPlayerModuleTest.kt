@@ -1,5 +1,6 @@
 package com.alnerex
 
+import android.media.MediaRecorder
 import android.os.Looper
 import java.io.File
 import java.time.Duration
@@ -59,6 +60,33 @@ class RNAudioRecorderPlayerModuleTest {
 
         assertEquals("file://$path", started.value)
         assertEquals(listOf("{currentPosition=0.0}"), jsEvents("rn-recordback"))
+    }
+
+    @Test
+    fun aStartWhileRecordingRejectsAndTheRunningRecordingStillStops() {
+        val path = File(RuntimeEnvironment.getApplication().filesDir, "take.mp4").path
+        call { recorder.startRecorder(path, null, false, it) }
+        // A device's recorder refuses new settings while it records.
+        recorder.mediaRecorder = object : MediaRecorder(RuntimeEnvironment.getApplication()) {
+            override fun setAudioSource(audioSource: Int) = throw IllegalStateException("invalid state")
+        }
+
+        val again = call { recorder.startRecorder("DEFAULT", null, false, it) }
+        assertEquals("startRecord" to "invalid state", again.code to again.message)
+        assertEquals("file:///$path", call { recorder.stopRecorder(it) }.value)
+    }
+
+    @Test
+    fun aFailedStopReleasesTheRecorderSoTheNextRecordingStops() {
+        // A device's stop throws when no audio was captured.
+        recorder.mediaRecorder = object : MediaRecorder(RuntimeEnvironment.getApplication()) {
+            override fun stop() = throw RuntimeException("stop failed")
+        }
+        call { recorder.startRecorder("DEFAULT", null, false, it) }
+        assertEquals("stop failed", call { recorder.stopRecorder(it) }.message)
+
+        call { recorder.startRecorder("DEFAULT", null, false, it) }
+        assertTrue(call { recorder.stopRecorder(it) }.value.toString().endsWith("sound.mp4"))
     }
 
     @Test
