@@ -130,7 +130,7 @@ public class GPayModule extends ReactContextBaseJavaModule {
      }
 
      try {
-        if (IsReadyToPayRequest.fromJson(isReadyToPayRequestJson.toString()) == null) {
+        if (IsReadyToPayRequest.fromJson(isReadyToPayRequestJson) == null) {
           SentryLogcatAdapter.w(TAG, "IsReadyToPayRequest == null");
           promise.reject("jalrevan:client.rnsdk.android:google_pay.request.missing", "IsReadyToPayRequest is null", new Error());
           return;
@@ -138,7 +138,7 @@ public class GPayModule extends ReactContextBaseJavaModule {
 
         // mPaymentsClient is only assigned in setEnvironment, so that call must have run earlier
         // while an activity was present.
-        Task<Boolean> task = mPaymentsClient.isReadyToPay(IsReadyToPayRequest.fromJson(isReadyToPayRequestJson.toString()));
+        Task<Boolean> task = mPaymentsClient.isReadyToPay(IsReadyToPayRequest.fromJson(isReadyToPayRequestJson));
 
         task.addOnSuccessListener(new OnSuccessListener<Boolean>() {
             @Override
@@ -214,31 +214,31 @@ public class GPayModule extends ReactContextBaseJavaModule {
 
     try {
         WritableMap payMap = Arguments.createMap();
-        JSONObject paymentMethodData = new JSONObject(paymentInfo);
+        JSONObject paymentDataObject = new JSONObject(paymentInfo);
         
-        JSONObject paymentMethod = paymentMethodData.getJSONObject("paymentMethodData");
+        JSONObject paymentMethodDataObject = paymentDataObject.getJSONObject("paymentMethodData");
         
-        WritableMap tokenizationMap = Arguments.createMap();
-        tokenizationMap.putString("type", paymentMethod.getString("type"));
-        tokenizationMap.putString("description", paymentMethod.getString("description"));
+        WritableMap paymentMethodDataMap = Arguments.createMap();
+        paymentMethodDataMap.putString("type", paymentMethodDataObject.getString("type"));
+        paymentMethodDataMap.putString("description", paymentMethodDataObject.getString("description"));
         
-        JSONObject tokenizationDataMap = paymentMethod.getJSONObject("tokenizationData");
-        WritableMap tokenizationObject = Arguments.createMap();
-        tokenizationObject.putString("type", tokenizationDataMap.getString("type"));
-        tokenizationObject.putString("token", tokenizationDataMap.getString("token"));
-        tokenizationMap.putMap("tokenizationData", tokenizationObject);
+        JSONObject tokenizationDataObject = paymentMethodDataObject.getJSONObject("tokenizationData");
+        WritableMap tokenizationDataMap = Arguments.createMap();
+        tokenizationDataMap.putString("type", tokenizationDataObject.getString("type"));
+        tokenizationDataMap.putString("token", tokenizationDataObject.getString("token"));
+        paymentMethodDataMap.putMap("tokenizationData", tokenizationDataMap);
         
-        JSONObject infoObject = paymentMethod.getJSONObject("info");
+        JSONObject infoObject = paymentMethodDataObject.getJSONObject("info");
         WritableMap infoMap = Arguments.createMap();
         infoMap.putString("cardNetwork", infoObject.getString("cardNetwork"));
         infoMap.putString("cardDetails", infoObject.getString("cardDetails"));
-        tokenizationMap.putMap("info", infoMap);
+        paymentMethodDataMap.putMap("info", infoMap);
         
-        payMap.putMap("paymentMethodData", tokenizationMap);
+        payMap.putMap("paymentMethodData", paymentMethodDataMap);
         // apiVersion and apiVersionMinor are read from the top level of the response, beside
         // paymentMethodData.
-        payMap.putInt("apiVersion", paymentMethodData.getInt("apiVersion"));
-        payMap.putInt("apiVersionMinor", paymentMethodData.getInt("apiVersionMinor"));
+        payMap.putInt("apiVersion", paymentDataObject.getInt("apiVersion"));
+        payMap.putInt("apiVersionMinor", paymentDataObject.getInt("apiVersionMinor"));
 
         promiseHelper.resolve(payMap);
     } catch(JSONException e) {
