@@ -125,8 +125,7 @@ class PCMPlayerModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
 
         // cleanup shuts the executor down, so a fresh one is needed. A single thread keeps chunks
         // written in the order they were scheduled.
-        if (!executorService.isShutdown && !executorService.isTerminated) {
-        } else {
+        if (executorService.isShutdown || executorService.isTerminated) {
             executorService = Executors.newSingleThreadExecutor()
         }
         executorService.execute {
