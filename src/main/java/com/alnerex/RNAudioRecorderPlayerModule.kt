@@ -139,10 +139,9 @@ class RNAudioRecorderPlayerModule(val reactContext: ReactApplicationContext) :
                     obj.putDouble("currentPosition", time.toDouble())
 
                     if (_meteringEnabled) {
-                        var maxAmplitude = 0
                         // maxAmplitude is the peak since the previous call, so each tick reports
                         // its own interval.
-                        maxAmplitude = mediaRecorder?.maxAmplitude ?: 0
+                        val maxAmplitude = mediaRecorder?.maxAmplitude ?: 0
                         var dB = if (maxAmplitude > 0) {
                             // This is decibels relative to full scale. 32767 gives 0 dB and 3277
                             // gives about -20 dB. A zero peak is floored at -160.
@@ -221,7 +220,7 @@ class RNAudioRecorderPlayerModule(val reactContext: ReactApplicationContext) :
     @ReactMethod
     fun stopRecorder(promise: Promise) {
         // Progress events stop even when there is no recorder to stop.
-        if (recordHandler != null && recorderRunnable != null && recordHandler != null) {
+        if (recordHandler != null && recorderRunnable != null) {
             recordHandler?.removeCallbacks(recorderRunnable!!)
         }
         if (mediaRecorder == null) {
@@ -239,7 +238,7 @@ class RNAudioRecorderPlayerModule(val reactContext: ReactApplicationContext) :
         } catch (stopException: RuntimeException) {
             val errorMessage = stopException.message
             if (errorMessage != null) {
-                Log.d(tag, "${errorMessage}")
+                Log.d(tag, errorMessage)
             }
             mediaRecorder?.release()
             mediaRecorder = null
