@@ -7,7 +7,7 @@ import com.jalrevan.android.cse.TokenizeResponse
 
 fun main(args: Array<String>) {
 
-    val pr = JalrevanCSE.init(
+    val cse = JalrevanCSE.init(
         session = InitResponse(
             version = "1.0.0",
             data = args[0]
@@ -15,7 +15,7 @@ fun main(args: Array<String>) {
     )
     // Tokenizes one hard-coded card, with storeInstrument set, against the session given as the
     // first argument; the response is only printed and never inspected.
-    val response: TokenizeResponse = pr.tokenize(
+    val response: TokenizeResponse = cse.tokenize(
         card = Card(
             holderName = "John Doe",
             pan = "4111111111111111",
